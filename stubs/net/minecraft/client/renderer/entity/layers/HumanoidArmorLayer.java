@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.entity.layers;
+
+public record HumanoidArmorLayer(Object... parts) {}
