@@ -25,10 +25,16 @@ public class HorroralexModTest {
 	}
 
 	@Test
-	public void rendererTextureIsPresent() {
+	public void rendererTextureAndEverySoundArePresent() throws Exception {
 		var event = new EntityRenderersEvent.RegisterRenderers();
 		HorroralexModEntityRenderers.registerEntityRenderers(event);
 		var texture = event.get(HorroralexModEntities.HORROR_ALEX_V_2.get()).m_174009_(new EntityRendererProvider.Context()).m_5478_(null);
 		assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()));
+		String json = new String(getClass().getResourceAsStream("/assets/horroralex/sounds.json").readAllBytes());
+		for (var sound : HorroralexModSounds.REGISTRY.getEntries()) {
+			String name = sound.get().m_11660_().m_135815_();
+			assertTrue(json.contains("\"" + name + "\":{\"sounds\":[\"horroralex:" + name + "\"]}"));
+			assertNotNull(getClass().getResource("/assets/horroralex/sounds/" + name + ".ogg"));
+		}
 	}
 }
